@@ -19,9 +19,8 @@ public class Woodcutter implements ModInitializer {
         class_2378.method_10230(class_7923.field_41176, new class_2960("woodcutter", "tree_feller"), TREE_FELLER);
     }
 
-
-/**
- * The static initialiser runs before onInitialize, so the field is set before registration.
- */
-public static final TreeFellerEnchantment TREE_FELLER = new TreeFellerEnchantment();
+    /**
+     * The static initialiser runs before onInitialize, so the field is set before registration.
+     */
+    public static final TreeFellerEnchantment TREE_FELLER = new TreeFellerEnchantment();
 }
