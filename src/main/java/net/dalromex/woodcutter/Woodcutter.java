@@ -16,7 +16,7 @@ public class Woodcutter implements ModInitializer {
 
         // TreeBreaker reads levels through this same instance, registered as
         // woodcutter:tree_feller.
-        class_2378.method_10230(class_7923.field_41176, new class_2960("woodcutter", "tree_feller"), TREE_FELLER);
+        class_2378.method_10230(class_7923.field_41176, new class_2960(MOD_ID, "tree_feller"), TREE_FELLER);
     }
 
     /**
