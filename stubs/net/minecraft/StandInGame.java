@@ -31,8 +31,9 @@ public class StandInGame {
         class_3222 player = new class_3222();
         class_1799 axe = player.mainHand = new class_1799(new class_1743(), args.length > 2 ? Integer.parseInt(args[2]) : 250);
         class_1887 feller = class_7923.field_41176.entries().get(new class_2960("woodcutter", "tree_feller"));
-        if (!feller.method_8192(axe) || level > feller.method_8183()) {
-            System.out.println(feller.method_8192(axe) ? "Above the maximum level, " + feller.method_8183() : "Not for this item");
+        boolean accepted = feller.method_8192(axe);
+        if (!accepted || level > feller.method_8183()) {
+            System.out.println(accepted ? "Above the maximum level, " + feller.method_8183() : "Not for this item");
             return;
         }
         axe.method_7978(feller, level);
